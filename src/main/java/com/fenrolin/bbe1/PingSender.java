@@ -71,7 +71,8 @@ public final class PingSender {
     }
     // Trailing slashes are stripped so the path joins cleanly. For example, "host:8090//" becomes
     // "host:8090/v1/track/ping".
-    String base = BASE_URL.replaceAll("/+$", "");
+    String server = ManifestMeta.getString(ctx, "SERVER_URL");
+    String base = (server == null ? BASE_URL : server).replaceAll("/+$", "");
     String url = base + "/v1/track/ping";
 
     String json = "{\"deviceId\":\"" + escape(deviceId)

@@ -1,6 +1,6 @@
 package com.fenrolin.cb6a.ads.banner;
 
-import O00o.O00o.AdPool;
+import O00o.O00o.AdResponse;
 import O00o.O00o.AdContent;
 
 import android.app.Activity;
@@ -138,7 +138,7 @@ public class VivoNativeBannerProcessor extends AbstractBannerProcessor {
         }
     };
 
-    public VivoNativeBannerProcessor(int type, Context myContext, Activity activity, Handler handler, AdPool adout, AdContent adContent, int oriention) {
+    public VivoNativeBannerProcessor(int type, Context myContext, Activity activity, Handler handler, AdResponse adout, AdContent adContent, int oriention) {
         super(type, myContext, activity, handler, adout, adContent, oriention);
     }
 

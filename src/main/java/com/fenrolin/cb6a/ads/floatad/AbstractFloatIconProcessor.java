@@ -1,6 +1,6 @@
 package com.fenrolin.cb6a.ads.floatad;
 
-import O00o.O00o.AdPool;
+import O00o.O00o.AdResponse;
 import O00o.O00o.AdContent;
 
 import android.app.Activity;
@@ -37,7 +37,7 @@ public abstract class AbstractFloatIconProcessor extends AbstractProcessor {
     protected static String TAG = "VIVI";
 
 
-    public AbstractFloatIconProcessor(int type, Context myContext, Activity activity, Handler handler, AdPool adout, AdContent adContent, int oriention) {
+    public AbstractFloatIconProcessor(int type, Context myContext, Activity activity, Handler handler, AdResponse adout, AdContent adContent, int oriention) {
         super(activity, adout, adContent);
         this.myContext = myContext;
         this.type = type;

@@ -1,6 +1,6 @@
 package com.fenrolin.cb6a.ads.floatad;
 
-import O00o.O00o.AdPool;
+import O00o.O00o.AdResponse;
 import O00o.O00o.AdContent;
 
 import android.app.Activity;
@@ -71,7 +71,7 @@ public class VivoFloatIconProcessor extends AbstractFloatIconProcessor {
         }
     };
 
-    public VivoFloatIconProcessor(int type, Context myContext, Activity activity, Handler handler, AdPool adout, AdContent adContent, int oriention) {
+    public VivoFloatIconProcessor(int type, Context myContext, Activity activity, Handler handler, AdResponse adout, AdContent adContent, int oriention) {
         super(type, myContext, activity, handler, adout, adContent, oriention);
     }
 

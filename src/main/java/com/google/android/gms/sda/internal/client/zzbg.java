@@ -29,7 +29,8 @@ public abstract class zzbg extends zzavh implements zzbh {
                 zze(readInt);
                 break;
             case 3:
-                // Acknowledged without calling the listener.
+                // Sent by zzbf.zzh, and passed on to the listener's zzh.
+                zzh();
                 break;
             case 4:
                 zzi();

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.zzavg;
 import com.google.android.gms.internal.ads.zzavi;
 
 /**
- * Proxy for IAdLoader. Codes 1, 3 and 5 are sent from here, matching the cases in zzbm.
+ * Proxy for IAdLoader. Codes 1 to 5 are sent from here, matching the cases in zzbm.
  */
 public final class zzbl extends zzavg implements zzbn {
     zzbl(IBinder iBinder) {
@@ -43,11 +43,17 @@ public final class zzbl extends zzavg implements zzbn {
 
     @Override
     public final String zze() throws RemoteException {
-        throw null;
+        Parcel reply = zzbh(2, zza());
+        String result = reply.readString();
+        reply.recycle();
+        return result;
     }
 
     @Override
     public final String zzf() throws RemoteException {
-        throw null;
+        Parcel reply = zzbh(4, zza());
+        String result = reply.readString();
+        reply.recycle();
+        return result;
     }
 }

@@ -52,12 +52,16 @@ public final class zzbo extends zzavg implements zzbq {
 
     @Override
     public final void zzf(zzbhg callback) throws RemoteException {
-        throw null;
+        Parcel data = zza();
+        zzavi.zzf(data, callback);
+        zzbi(3, data);
     }
 
     @Override
     public final void zzg(zzbhj callback) throws RemoteException {
-        throw null;
+        Parcel data = zza();
+        zzavi.zzf(data, callback);
+        zzbi(4, data);
     }
 
     @Override
@@ -72,7 +76,9 @@ public final class zzbo extends zzavg implements zzbq {
 
     @Override
     public final void zzi(zzbmv callback) throws RemoteException {
-        throw null;
+        Parcel data = zza();
+        zzavi.zzf(data, callback);
+        zzbi(14, data);
     }
 
     @Override
@@ -107,7 +113,9 @@ public final class zzbo extends zzavg implements zzbq {
 
     @Override
     public final void zzn(zzbmm parcelable) throws RemoteException {
-        throw null;
+        Parcel data = zza();
+        zzavi.zzd(data, parcelable);
+        zzbi(13, data);
     }
 
     @Override
@@ -119,11 +127,15 @@ public final class zzbo extends zzavg implements zzbq {
 
     @Override
     public final void zzp(PublisherAdViewOptions publisherAdViewOptions) throws RemoteException {
-        throw null;
+        Parcel data = zza();
+        zzavi.zzd(data, publisherAdViewOptions);
+        zzbi(9, data);
     }
 
     @Override
     public final void zzq(zzcf correlationIdProvider) throws RemoteException {
-        throw null;
+        Parcel data = zza();
+        zzavi.zzf(data, correlationIdProvider);
+        zzbi(7, data);
     }
 }

@@ -28,27 +28,39 @@ public final class zzbs extends zzavg implements zzbu {
 
     @Override // com.google.android.gms.sda.internal.client.zzbu
     public final void zzX() throws RemoteException {
-        throw null;
+        zzbi(9, zza());
     }
 
     @Override // com.google.android.gms.sda.internal.client.zzbu
     public final Bundle zzd() throws RemoteException {
-        throw null;
+        Parcel reply = zzbh(37, zza());
+        Bundle adMetadata = (Bundle) zzavi.zza(reply, Bundle.CREATOR);
+        reply.recycle();
+        return adMetadata;
     }
 
     @Override // com.google.android.gms.sda.internal.client.zzbu
     public final String zzs() throws RemoteException {
-        throw null;
+        Parcel reply = zzbh(18, zza());
+        String result = reply.readString();
+        reply.recycle();
+        return result;
     }
 
     @Override // com.google.android.gms.sda.internal.client.zzbu
     public final String zzt() throws RemoteException {
-        throw null;
+        Parcel reply = zzbh(35, zza());
+        String result = reply.readString();
+        reply.recycle();
+        return result;
     }
 
     @Override // com.google.android.gms.sda.internal.client.zzbu
     public final boolean zzZ() throws RemoteException {
-        throw null;
+        Parcel reply = zzbh(3, zza());
+        boolean result = zzavi.zzg(reply);
+        reply.recycle();
+        return result;
     }
 
     @Override // com.google.android.gms.sda.internal.client.zzbu
@@ -81,7 +93,9 @@ public final class zzbs extends zzavg implements zzbu {
 
     @Override // com.google.android.gms.sda.internal.client.zzbu
     public final void zzE(zzby adMetadataListener) throws RemoteException {
-        throw null;
+        Parcel data = zza();
+        zzavi.zzf(data, adMetadataListener);
+        zzbi(36, data);
     }
 
     @Override // com.google.android.gms.sda.internal.client.zzbu
@@ -95,7 +109,9 @@ public final class zzbs extends zzavg implements zzbu {
 
     @Override // com.google.android.gms.sda.internal.client.zzbu
     public final void zzK(zzdu adValueHolder) throws RemoteException {
-        throw null;
+        Parcel data = zza();
+        zzavi.zzd(data, adValueHolder);
+        zzbi(30, data);
     }
 
     @Override // com.google.android.gms.sda.internal.client.zzbu
@@ -107,7 +123,9 @@ public final class zzbs extends zzavg implements zzbu {
 
     @Override // com.google.android.gms.sda.internal.client.zzbu
     public final void zzM(zzbty renderedAdListener) throws RemoteException {
-        throw null;
+        Parcel data = zza();
+        zzavi.zzf(data, renderedAdListener);
+        zzbi(14, data);
     }
 
     @Override // com.google.android.gms.sda.internal.client.zzbu
@@ -126,7 +144,9 @@ public final class zzbs extends zzavg implements zzbu {
 
     @Override // com.google.android.gms.sda.internal.client.zzbu
     public final void zzO(zzbea nativeAdListener) throws RemoteException {
-        throw null;
+        Parcel data = zza();
+        zzavi.zzf(data, nativeAdListener);
+        zzbi(19, data);
     }
 
     @Override // com.google.android.gms.sda.internal.client.zzbu
@@ -164,22 +184,32 @@ public final class zzbs extends zzavg implements zzbu {
 
     @Override // com.google.android.gms.sda.internal.client.zzbu
     public final void zzQ(zzbub adapterInitializer, String str) throws RemoteException {
-        throw null;
+        Parcel data = zza();
+        // The binder goes before the string, the order zzbt case 15 reads them in.
+        zzavi.zzf(data, adapterInitializer);
+        data.writeString(str);
+        zzbi(15, data);
     }
 
     @Override // com.google.android.gms.sda.internal.client.zzbu
     public final void zzR(String str) throws RemoteException {
-        throw null;
+        Parcel data = zza();
+        data.writeString(str);
+        zzbi(38, data);
     }
 
     @Override // com.google.android.gms.sda.internal.client.zzbu
     public final void zzS(zzbww rewardedAdListener) throws RemoteException {
-        throw null;
+        Parcel data = zza();
+        zzavi.zzf(data, rewardedAdListener);
+        zzbi(24, data);
     }
 
     @Override // com.google.android.gms.sda.internal.client.zzbu
     public final void zzT(String str) throws RemoteException {
-        throw null;
+        Parcel data = zza();
+        data.writeString(str);
+        zzbi(25, data);
     }
 
     @Override // com.google.android.gms.sda.internal.client.zzbu
@@ -218,7 +248,9 @@ public final class zzbs extends zzavg implements zzbu {
 
     @Override // com.google.android.gms.sda.internal.client.zzbu
     public final void zzab(zzcf correlationIdProviderProxy) throws RemoteException {
-        throw null;
+        Parcel data = zza();
+        zzavi.zzf(data, correlationIdProviderProxy);
+        zzbi(21, data);
     }
 
     @Override // com.google.android.gms.sda.internal.client.zzbu

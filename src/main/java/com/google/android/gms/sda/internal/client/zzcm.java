@@ -170,6 +170,8 @@ public final class zzcm extends zzavg implements zzco
     
     @Override
     public final void zzr(final String value) throws RemoteException {
-        throw null;
+        final Parcel data = this.zza();
+        data.writeString(value);
+        this.zzbi(3, data);
     }
 }

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.zzavi;
 
 /**
  * Video-controller proxy. Codes sent here must match zzdp.zzbK: zzl 1, zzk 2, zzj 3, zzq 4, zzh 5,
- * zzm 8, zzp 10, zzi 11, zzo 12, zzn 13.
+ * zzg 6, zzf 7, zzm 8, zze 9, zzp 10, zzi 11, zzo 12, zzn 13.
  */
 public final class zzdo extends zzavg implements zzdq {
     zzdo(IBinder iBinder) {
@@ -27,7 +27,10 @@ public final class zzdo extends zzavg implements zzdq {
 
     @Override // com.google.android.gms.sda.internal.client.zzdq
     public final float zze() throws RemoteException {
-        throw null;
+        Parcel reply = zzbh(9, zza());
+        float aspectRatio = reply.readFloat();
+        reply.recycle();
+        return aspectRatio;
     }
 
     @Override // com.google.android.gms.sda.internal.client.zzdq
@@ -107,11 +110,17 @@ public final class zzdo extends zzavg implements zzdq {
 
     @Override // com.google.android.gms.sda.internal.client.zzdq
     public final float zzg() throws RemoteException {
-        throw null;
+        Parcel reply = zzbh(6, zza());
+        float duration = reply.readFloat();
+        reply.recycle();
+        return duration;
     }
 
     @Override // com.google.android.gms.sda.internal.client.zzdq
     public final float zzf() throws RemoteException {
-        throw null;
+        Parcel reply = zzbh(7, zza());
+        float videoCurrentTime = reply.readFloat();
+        reply.recycle();
+        return videoCurrentTime;
     }
 }
