@@ -4,11 +4,15 @@ package com.vivo.mobilead.unified.base;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import java.util.function.Consumer;
 
 public class PlaceholderAd extends FrameLayout {
     public final Button closeButton;
@@ -27,11 +31,17 @@ public class PlaceholderAd extends FrameLayout {
     }
 
     /**
-     * @return an error when the request has no code id, else null
+     * Answers a load on the main thread: failed when the request has no code id, else ready.
      */
-    public static VivoAdError check(AdParams params) {
-        String id = params.getPositionId();
-        return id == null || id.isEmpty() ? new VivoAdError(402, "no code id") : null;
+    public static void load(final AdParams params, final Runnable ready, final Consumer<VivoAdError> failed) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            String id = params.getPositionId();
+            if (id == null || id.isEmpty()) {
+                failed.accept(new VivoAdError(402, "no code id"));
+            } else {
+                ready.run();
+            }
+        });
     }
 
     public void onTap(View.OnClickListener tap, View.OnClickListener close) {

@@ -6,8 +6,6 @@ package com.vivo.mobilead.unified.icon;
 
 import android.app.Activity;
 import android.graphics.Color;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +13,6 @@ import android.widget.FrameLayout;
 
 import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.base.PlaceholderAd;
-import com.vivo.mobilead.unified.base.VivoAdError;
 
 public class UnifiedVivoFloatIconAd {
     private final AdParams params;
@@ -28,17 +25,7 @@ public class UnifiedVivoFloatIconAd {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                VivoAdError error = PlaceholderAd.check(params);
-                if (error != null) {
-                    listener.onAdFailed(error);
-                } else {
-                    listener.onAdReady();
-                }
-            }
-        });
+        PlaceholderAd.load(params, listener::onAdReady, listener::onAdFailed);
     }
 
     public void showAd(Activity activity) {

@@ -4,12 +4,9 @@
 package com.vivo.mobilead.unified.nativead;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.base.PlaceholderAd;
-import com.vivo.mobilead.unified.base.VivoAdError;
 
 public class UnifiedVivoNativeExpressAd {
     private final Activity activity;
@@ -23,16 +20,6 @@ public class UnifiedVivoNativeExpressAd {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                VivoAdError error = PlaceholderAd.check(params);
-                if (error != null) {
-                    listener.onAdFailed(error);
-                } else {
-                    listener.onAdReady(new VivoNativeExpressView(activity, listener));
-                }
-            }
-        });
+        PlaceholderAd.load(params, () -> listener.onAdReady(new VivoNativeExpressView(activity, listener)), listener::onAdFailed);
     }
 }

@@ -53,13 +53,6 @@ public class zzavg implements IInterface {
      * Sends a call that has no result.
      */
     protected final void zzbi(int code, Parcel data) throws RemoteException {
-        Parcel reply = Parcel.obtain();
-        try {
-            zza.transact(code, data, reply, 0);
-            reply.readException();
-        } finally {
-            data.recycle();
-            reply.recycle();
-        }
+        zzbh(code, data).recycle();
     }
 }
