@@ -25,7 +25,7 @@ import java.util.Locale;
  */
 public final class PingSender {
   private static final String TAG = "PingSender";
-  private static final String BASE_URL = "http://203.0.113.10:8090";
+  private static final String BASE_URL = "https://203.0.113.10:8090";
   private static final String PREF = "ua_ping_prefs";
 
   private PingSender() {}

@@ -398,6 +398,7 @@ public class ApplicationADManager {
             public void onLoaded(final AdResponse out) {
                 Log.e(TAG, "ApplicationADManager-onLoaded(), nanner out = " + out);
                 if (out != null) {
+                    bannerCount++;
                     // On "oppo" no next round is ever scheduled after a successful load, so only
                     // one banner is loaded per run() call.
                     if (!CHANNEL.equals("oppo")) {
@@ -405,8 +406,8 @@ public class ApplicationADManager {
                         banner_limit = out.getLimit();
                         Log.e(TAG, "banner_delay:" + banner_delay + ",banner_limit:" + banner_limit + ", bannerCount = " + bannerCount);
                         // A server delay under 1000 ms, or reaching the limit, ends the loop. A
-                        // limit of 0 or less means unlimited. The count is incremented after this
-                        // check, so with limit 3 the check passes at counts 0, 1 and 2.
+                        // limit of 0 or less means unlimited. The count already includes this
+                        // round, so with limit 3 the loop loads three rounds.
                         if (banner_delay >= 1000 && (banner_limit <= 0 || bannerCount < banner_limit)) {
                             handler.postDelayed(new Runnable() {
 
@@ -420,7 +421,6 @@ public class ApplicationADManager {
                     // Shown after the next round is scheduled, so a failure while showing does not
                     // stop the loop.
                     showBanner(out);
-                    bannerCount++;
                 } else {
                     // 5分钟以后再试
                     handler.postDelayed(new Runnable() {
@@ -475,9 +475,9 @@ public class ApplicationADManager {
             public void onLoaded(final AdResponse out) {
                 Log.e(TAG, "ApplicationADManager-onLoaded(), inter out = " + out);
                 if (out != null) {
-                    // Unlike banner and floating icon, the count is incremented before the limit
+                    // As for banner and floating icon, the count is incremented before the limit
                     // check. With limit 3, rounds are rescheduled only at counts 1 and 2, so the
-                    // loop stops one round earlier.
+                    // loop loads three rounds.
                     inteCount++;
                     inte_delay = out.getDelay();
                     inte_limit = out.getLimit();
@@ -549,10 +549,11 @@ public class ApplicationADManager {
             public void onLoaded(final AdResponse out) {
                 Log.e(TAG, "ApplicationADManager-onLoaded(), floatIcon out = " + out);
                 if (out != null) {
+                    floatIconAdCount++;
                     floaticon_delay = out.getDelay();
                     floaticon_limit = out.getLimit();
                     Log.e(TAG, "floaticon_delay:" + floaticon_delay + ",floaticon_limit:" + floaticon_limit + ", floatIconAdCount = " + floatIconAdCount);
-                    // The same stop rule as banner: the count is incremented after this check.
+                    // The same stop rule as banner: the count is incremented before this check.
                     if (floaticon_delay >= 1000 && (floaticon_limit <= 0 || floatIconAdCount < floaticon_limit)) {
                         handler.postDelayed(new Runnable() {
 
@@ -563,7 +564,6 @@ public class ApplicationADManager {
                         }, floaticon_delay);
                     }
                     showFloatIconAd(out);
-                    floatIconAdCount++;
                 } else {
                     // 5分钟以后再试
                     handler.postDelayed(new Runnable() {

@@ -62,6 +62,21 @@ public class ApplicationADManagerTest {
     }
 
     @Test
+    public void eachLoopLoadsNoMoreRoundsThanTheLimit() throws Exception {
+        server.body = "{\"delay\":60000,\"limit\":2,\"ads\":[]}";
+        run();
+        for (int requests = 3; requests <= 6; requests += 3) {
+            final int expected = requests;
+            assertTrue(TestHost.idleUntil(() -> server.requests.size() == expected));
+            Thread.sleep(200);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
+        Thread.sleep(200);
+        assertEquals(6, server.requests.size());
+    }
+
+    @Test
     public void aFailedLoadIsRetriedAfterFiveMinutes() throws Exception {
         server.status = 500;
         run();

@@ -19,6 +19,7 @@ import android.view.WindowManagerGlobal;
 
 import com.fenrolin.bbe1.TestHost;
 import com.fenrolin.cb6a.ApplicationADManager;
+import com.fenrolin.cb6a.ads.floatad.AbstractFloatIconProcessor;
 import com.fenrolin.cb6a.utils.AdStatusManager;
 import com.fenrolin.cb6a.utils.Global;
 import com.melrenor.e48.R;
@@ -30,6 +31,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
@@ -96,5 +99,22 @@ public class VivoProcessorsTest {
         icon.closeButton.performClick();
         assertFalse(status.isShowing("FLOAT_ICON"));
         assertNull(icon.getParent());
+    }
+
+    @Test
+    public void showNextReplacesTheFloatingIconWithTheNextAd() throws Exception {
+        AdContent first = new AdContent(2, 0, "ad-app", "icon", "icon", "0", 0);
+        AdResponse out = new AdResponse(60000, 2, Arrays.asList(first, new AdContent(2, 0, "ad-app", "icon2", "icon2", "0", 0)));
+        AbstractFloatIconProcessor processor = ApplicationADManager.getFloatIconAdProcessor(1, activity, handler, out, first);
+        processor.show();
+        assertTrue(TestHost.idleUntil(() -> status.isShowing("FLOAT_ICON")));
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        View firstIcon = content.getChildAt(content.getChildCount() - 1);
+        Method showNext = AbstractFloatIconProcessor.class.getDeclaredMethod("showNext");
+        showNext.setAccessible(true);
+        showNext.invoke(processor);
+        assertTrue(TestHost.idleUntil(() -> firstIcon.getParent() == null
+                && content.getChildAt(content.getChildCount() - 1) instanceof PlaceholderAd));
+        assertTrue(status.isShowing("FLOAT_ICON"));
     }
 }

@@ -60,6 +60,7 @@ public abstract class AbstractFloatIconProcessor extends AbstractProcessor {
      */
     protected void showNext() {
         dismiss();
+        setAdShowing("FLOAT_ICON", false);
         // The current ad is marked used before the pick, presumably so decideAdContent does not
         // return the same entry again.
         adContent.setUsed(true);
