@@ -81,6 +81,7 @@ public class ApplicationADManagerTest {
         server.status = 500;
         run();
         assertTrue(TestHost.idleUntil(() -> server.requests.size() == 3));
+        Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(299));
         Thread.sleep(200);
         assertEquals(3, server.requests.size());
