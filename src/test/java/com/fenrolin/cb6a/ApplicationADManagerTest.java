@@ -65,12 +65,11 @@ public class ApplicationADManagerTest {
     public void eachLoopLoadsNoMoreRoundsThanTheLimit() throws Exception {
         server.body = "{\"delay\":60000,\"limit\":2,\"ads\":[]}";
         run();
-        for (int requests = 3; requests <= 6; requests += 3) {
-            final int expected = requests;
-            assertTrue(TestHost.idleUntil(() -> server.requests.size() == expected));
-            Thread.sleep(200);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        }
+        assertTrue(TestHost.idleUntil(() -> server.requests.size() == 3));
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        assertTrue(TestHost.idleUntil(() -> server.requests.size() == 6));
+        Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
         Thread.sleep(200);
         assertEquals(6, server.requests.size());
