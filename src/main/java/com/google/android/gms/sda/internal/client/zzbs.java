@@ -26,12 +26,12 @@ public final class zzbs extends zzavg implements zzbu {
         super(iBinder, "com.google.android.gms.sda.internal.client.IAdManager");
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzbu
+    @Override
     public final void zzX() throws RemoteException {
         zzbi(9, zza());
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzbu
+    @Override
     public final Bundle zzd() throws RemoteException {
         Parcel reply = zzbh(37, zza());
         Bundle adMetadata = (Bundle) zzavi.zza(reply, Bundle.CREATOR);
@@ -39,7 +39,7 @@ public final class zzbs extends zzavg implements zzbu {
         return adMetadata;
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzbu
+    @Override
     public final String zzs() throws RemoteException {
         Parcel reply = zzbh(18, zza());
         String result = reply.readString();
@@ -47,7 +47,7 @@ public final class zzbs extends zzavg implements zzbu {
         return result;
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzbu
+    @Override
     public final String zzt() throws RemoteException {
         Parcel reply = zzbh(35, zza());
         String result = reply.readString();
@@ -55,7 +55,7 @@ public final class zzbs extends zzavg implements zzbu {
         return result;
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzbu
+    @Override
     public final boolean zzZ() throws RemoteException {
         Parcel reply = zzbh(3, zza());
         boolean result = zzavi.zzg(reply);
@@ -63,19 +63,19 @@ public final class zzbs extends zzavg implements zzbu {
         return result;
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzbu
+    @Override
     public final void zzA() throws RemoteException {
         // zzbi is used where nothing is read back, so the call carries only what zza() puts in the
         // parcel.
         zzbi(11, zza());
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzbu
+    @Override
     public final void zzB() throws RemoteException {
         zzbi(6, zza());
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzbu
+    @Override
     public final void zzC(zzbe adClickListener) throws RemoteException {
         Parcel data = zza();
         // Listeners go across as binders, and the receiving side reads them with readStrongBinder.
@@ -84,21 +84,21 @@ public final class zzbs extends zzavg implements zzbu {
         zzbi(20, data);
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzbu
+    @Override
     public final void zzD(zzbh adListener) throws RemoteException {
         Parcel data = zza();
         zzavi.zzf(data, adListener);
         zzbi(7, data);
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzbu
+    @Override
     public final void zzE(zzby adMetadataListener) throws RemoteException {
         Parcel data = zza();
         zzavi.zzf(data, adMetadataListener);
         zzbi(36, data);
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzbu
+    @Override
     public final void zzF(zzq adSizeParcel) throws RemoteException {
         Parcel data = zza();
         // Parcelable arguments are written with zzavi.zzd. The stub reads them back with zzavi.zza
@@ -107,56 +107,56 @@ public final class zzbs extends zzavg implements zzbu {
         zzbi(13, data);
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzbu
+    @Override
     public final void zzK(zzdu adValueHolder) throws RemoteException {
         Parcel data = zza();
         zzavi.zzd(data, adValueHolder);
         zzbi(30, data);
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzbu
+    @Override
     public final void zzG(zzcb appEventListener) throws RemoteException {
         Parcel data = zza();
         zzavi.zzf(data, appEventListener);
         zzbi(8, data);
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzbu
+    @Override
     public final void zzM(zzbty renderedAdListener) throws RemoteException {
         Parcel data = zza();
         zzavi.zzf(data, renderedAdListener);
         zzbi(14, data);
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzbu
+    @Override
     public final void zzH(zzaxm rewardListener) throws RemoteException {
         Parcel data = zza();
         zzavi.zzf(data, rewardListener);
         zzbi(40, data);
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzbu
+    @Override
     public final void zzI(zzw adOptionsParcel) throws RemoteException {
         Parcel data = zza();
         zzavi.zzd(data, adOptionsParcel);
         zzbi(39, data);
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzbu
+    @Override
     public final void zzO(zzbea nativeAdListener) throws RemoteException {
         Parcel data = zza();
         zzavi.zzf(data, nativeAdListener);
         zzbi(19, data);
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzbu
+    @Override
     public final void zzJ(zzci iFullScreenContentCallback) throws RemoteException {
         Parcel data = zza();
         zzavi.zzf(data, iFullScreenContentCallback);
         zzbi(45, data);
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzbu
+    @Override
     public final void zzL(boolean enabled) throws RemoteException {
         Parcel data = zza();
         int i = zzavi.zza;
@@ -166,7 +166,7 @@ public final class zzbs extends zzavg implements zzbu {
         zzbi(34, data);
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzbu
+    @Override
     public final void zzN(boolean enabled) throws RemoteException {
         Parcel data = zza();
         int i = zzavi.zza;
@@ -175,14 +175,14 @@ public final class zzbs extends zzavg implements zzbu {
         zzbi(22, data);
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzbu
+    @Override
     public final void zzP(zzdg paidEventListener) throws RemoteException {
         Parcel data = zza();
         zzavi.zzf(data, paidEventListener);
         zzbi(42, data);
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzbu
+    @Override
     public final void zzQ(zzbub adapterInitializer, String str) throws RemoteException {
         Parcel data = zza();
         // The binder goes before the string, the order zzbt case 15 reads them in.
@@ -191,42 +191,42 @@ public final class zzbs extends zzavg implements zzbu {
         zzbi(15, data);
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzbu
+    @Override
     public final void zzR(String str) throws RemoteException {
         Parcel data = zza();
         data.writeString(str);
         zzbi(38, data);
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzbu
+    @Override
     public final void zzS(zzbww rewardedAdListener) throws RemoteException {
         Parcel data = zza();
         zzavi.zzf(data, rewardedAdListener);
         zzbi(24, data);
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzbu
+    @Override
     public final void zzT(String str) throws RemoteException {
         Parcel data = zza();
         data.writeString(str);
         zzbi(25, data);
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzbu
+    @Override
     public final void zzU(zzfl videoOptionsParcel) throws RemoteException {
         Parcel data = zza();
         zzavi.zzd(data, videoOptionsParcel);
         zzbi(29, data);
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzbu
+    @Override
     public final void zzW(IObjectWrapper iObjectWrapper) throws RemoteException {
         Parcel data = zza();
         zzavi.zzf(data, iObjectWrapper);
         zzbi(44, data);
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzbu
+    @Override
     public final boolean zzY() throws RemoteException {
         // Calls that return a value use zzbh, which yields a reply parcel. The parcel is recycled
         // only after the result has been read out of it.
@@ -236,7 +236,7 @@ public final class zzbs extends zzavg implements zzbu {
         return result;
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzbu
+    @Override
     public final boolean zzaa(zzl adRequestParcel) throws RemoteException {
         Parcel data = zza();
         zzavi.zzd(data, adRequestParcel);
@@ -246,14 +246,14 @@ public final class zzbs extends zzavg implements zzbu {
         return result;
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzbu
+    @Override
     public final void zzab(zzcf correlationIdProviderProxy) throws RemoteException {
         Parcel data = zza();
         zzavi.zzf(data, correlationIdProviderProxy);
         zzbi(21, data);
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzbu
+    @Override
     public final zzq zzg() throws RemoteException {
         Parcel reply = zzbh(12, zza());
         // The size is read with zzq.CREATOR, matching the zzavi.zze write in zzbt case 12.
@@ -262,7 +262,7 @@ public final class zzbs extends zzavg implements zzbu {
         return adSizeParcel;
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzbu
+    @Override
     public final zzbh zzi() throws RemoteException {
         Parcel reply = zzbh(33, zza());
         // A null binder in the reply means no listener is set, and null is returned.
@@ -284,7 +284,7 @@ public final class zzbs extends zzavg implements zzbu {
         return adListener;
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzbu
+    @Override
     public final zzcb zzj() throws RemoteException {
         Parcel reply = zzbh(32, zza());
         IBinder binder = reply.readStrongBinder();
@@ -304,7 +304,7 @@ public final class zzbs extends zzavg implements zzbu {
         return appEventListener;
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzbu
+    @Override
     public final zzdn zzk() throws RemoteException {
         Parcel reply = zzbh(41, zza());
         IBinder binder = reply.readStrongBinder();
@@ -324,7 +324,7 @@ public final class zzbs extends zzavg implements zzbu {
         return responseInfo;
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzbu
+    @Override
     public final zzdq zzl() throws RemoteException {
         Parcel reply = zzbh(26, zza());
         IBinder binder = reply.readStrongBinder();
@@ -344,7 +344,7 @@ public final class zzbs extends zzavg implements zzbu {
         return videoController;
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzbu
+    @Override
     public final IObjectWrapper zzn() throws RemoteException {
         Parcel reply = zzbh(1, zza());
         // This result is rebuilt with IObjectWrapper.Stub.asInterface, not the inline lookup used
@@ -354,7 +354,7 @@ public final class zzbs extends zzavg implements zzbu {
         return wrapper;
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzbu
+    @Override
     public final String zzr() throws RemoteException {
         Parcel reply = zzbh(31, zza());
         // readString returns null when null was written, and that null is returned as is.
@@ -363,12 +363,12 @@ public final class zzbs extends zzavg implements zzbu {
         return result;
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzbu
+    @Override
     public final void zzx() throws RemoteException {
         zzbi(2, zza());
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzbu
+    @Override
     public final void zzy(zzl adRequestParcel, zzbk adLoadCallback) throws RemoteException {
         Parcel data = zza();
         // The request is written before the callback, the same order zzbt case 43 reads them in.
@@ -377,7 +377,7 @@ public final class zzbs extends zzavg implements zzbu {
         zzbi(43, data);
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzbu
+    @Override
     public final void zzz() throws RemoteException {
         zzbi(5, zza());
     }

@@ -44,7 +44,7 @@ public abstract class zzbt extends zzavh implements zzbu {
         return new zzbs(binder);
     }
 
-    @Override // com.google.android.gms.internal.ads.zzavh
+    @Override
     protected final boolean zzbK(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // These are declared once for the whole switch. Each case that uses one assigns it on
         // every path before use.

@@ -13,7 +13,7 @@ public final class zzbw extends zzavg implements zzby {
         super(iBinder, "com.google.android.gms.sda.internal.client.IAdMetadataListener");
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzby
+    @Override
     public final void zze() throws RemoteException {
         zzbi(1, zza());
     }

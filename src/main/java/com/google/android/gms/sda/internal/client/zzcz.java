@@ -15,7 +15,7 @@ public abstract class zzcz extends zzavh implements zzda {
         super("com.google.android.gms.sda.internal.client.IOnAdInspectorClosedListener");
     }
 
-    @Override // com.google.android.gms.internal.ads.zzavh
+    @Override
     protected final boolean zzbK(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         // Code 1 is the only transaction handled; any other code returns false and is left
         // unhandled.

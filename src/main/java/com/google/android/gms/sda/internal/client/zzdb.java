@@ -13,7 +13,7 @@ public final class zzdb extends zzavg implements zzdd {
         super(iBinder, "com.google.android.gms.sda.internal.client.IOnAdMetadataChangedListener");
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzdd
+    @Override
     public final void zze() throws RemoteException {
         zzbi(1, zza());
     }

@@ -24,7 +24,7 @@ public abstract class zzdc extends zzavh implements zzdd {
         super("com.google.android.gms.sda.internal.client.IOnAdMetadataChangedListener");
     }
 
-    @Override // com.google.android.gms.internal.ads.zzavh
+    @Override
     protected final boolean zzbK(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         // Only code 1 exists, and it carries no arguments and no result.
         if (code != 1) {

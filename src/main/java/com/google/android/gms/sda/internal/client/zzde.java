@@ -15,14 +15,14 @@ public final class zzde extends zzavg implements zzdg {
         super(iBinder, "com.google.android.gms.sda.internal.client.IOnPaidEventListener");
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzdg
+    @Override
     public final void zze(zzs adValue) throws RemoteException {
         Parcel parcel = zza();
         zzavi.zzd(parcel, adValue);
         zzbi(1, parcel);
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzdg
+    @Override
     public final boolean zzf() throws RemoteException {
         Parcel reply = zzbh(2, zza());
         boolean enabled = zzavi.zzg(reply);

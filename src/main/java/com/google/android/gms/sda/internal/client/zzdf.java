@@ -25,7 +25,7 @@ public abstract class zzdf extends zzavh implements zzdg {
         super("com.google.android.gms.sda.internal.client.IOnPaidEventListener");
     }
 
-    @Override // com.google.android.gms.internal.ads.zzavh
+    @Override
     protected final boolean zzbK(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         boolean enabled;
         // Code 1 unpacks the event value and returns nothing. Code 2 answers with a boolean

@@ -13,7 +13,7 @@ public final class zzdh extends zzavg implements zzdj {
         super(iBinder, "com.google.android.gms.sda.internal.client.IOutOfContextTester");
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzdj
+    @Override
     public final void zze(String str, IObjectWrapper iObjectWrapper, IObjectWrapper iObjectWrapper2) throws RemoteException {
         // Write order is the string, then the first wrapper, then the second. zzdi.zzbK reads them
         // back in this same order, so one side must not be reordered alone.

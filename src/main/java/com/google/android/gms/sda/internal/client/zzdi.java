@@ -12,7 +12,7 @@ public abstract class zzdi extends zzavh implements zzdj {
         super("com.google.android.gms.sda.internal.client.IOutOfContextTester");
     }
 
-    @Override // com.google.android.gms.internal.ads.zzavh
+    @Override
     protected final boolean zzbK(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         if (code != 1) {
             return false;

@@ -20,7 +20,7 @@ public final class zzdl extends zzavg implements zzdn {
         super(iBinder, "com.google.android.gms.sda.internal.client.IResponseInfo");
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzdn
+    @Override
     public final Bundle zze() throws RemoteException {
         Parcel reply = zzbh(5, zza());
         Bundle bundle = (Bundle) zzavi.zza(reply, Bundle.CREATOR);
@@ -28,7 +28,7 @@ public final class zzdl extends zzavg implements zzdn {
         return bundle;
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzdn
+    @Override
     public final zzu zzf() throws RemoteException {
         Parcel reply = zzbh(4, zza());
         zzu adapterResponseInfo = (zzu) zzavi.zza(reply, zzu.CREATOR);
@@ -36,7 +36,7 @@ public final class zzdl extends zzavg implements zzdn {
         return adapterResponseInfo;
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzdn
+    @Override
     public final String zzg() throws RemoteException {
         Parcel reply = zzbh(1, zza());
         String readString = reply.readString();
@@ -44,7 +44,7 @@ public final class zzdl extends zzavg implements zzdn {
         return readString;
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzdn
+    @Override
     public final String zzh() throws RemoteException {
         Parcel reply = zzbh(6, zza());
         String readString = reply.readString();
@@ -52,7 +52,7 @@ public final class zzdl extends zzavg implements zzdn {
         return readString;
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzdn
+    @Override
     public final String zzi() throws RemoteException {
         Parcel reply = zzbh(2, zza());
         String readString = reply.readString();
@@ -60,7 +60,7 @@ public final class zzdl extends zzavg implements zzdn {
         return readString;
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzdn
+    @Override
     public final List zzj() throws RemoteException {
         Parcel reply = zzbh(3, zza());
         // Entries are built with zzu.CREATOR to match the writeTypedList in zzdm. Recycling waits

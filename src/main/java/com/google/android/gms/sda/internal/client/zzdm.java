@@ -28,7 +28,7 @@ public abstract class zzdm extends zzavh implements zzdn {
         super("com.google.android.gms.sda.internal.client.IResponseInfo");
     }
 
-    @Override // com.google.android.gms.internal.ads.zzavh
+    @Override
     protected final boolean zzbK(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         // Each case writes the no-exception marker before its result. The value written has to
         // match what zzdl reads for that code.

@@ -17,7 +17,7 @@ public final class zzdo extends zzavg implements zzdq {
         super(iBinder, "com.google.android.gms.sda.internal.client.IVideoController");
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzdq
+    @Override
     public final int zzh() throws RemoteException {
         Parcel reply = zzbh(5, zza());
         int readInt = reply.readInt();
@@ -25,7 +25,7 @@ public final class zzdo extends zzavg implements zzdq {
         return readInt;
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzdq
+    @Override
     public final float zze() throws RemoteException {
         Parcel reply = zzbh(9, zza());
         float aspectRatio = reply.readFloat();
@@ -33,7 +33,7 @@ public final class zzdo extends zzavg implements zzdq {
         return aspectRatio;
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzdq
+    @Override
     public final zzdt zzi() throws RemoteException {
         Parcel reply = zzbh(11, zza());
         IBinder readStrongBinder = reply.readStrongBinder();
@@ -52,17 +52,17 @@ public final class zzdo extends zzavg implements zzdq {
         return videoLifecycleCallbacks;
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzdq
+    @Override
     public final void zzk() throws RemoteException {
         zzbi(2, zza());
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzdq
+    @Override
     public final void zzl() throws RemoteException {
         zzbi(1, zza());
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzdq
+    @Override
     public final void zzj(boolean value) throws RemoteException {
         Parcel parcel = zza();
         // The boolean travels as int 1 or 0, the same form zzdp uses for its boolean replies.
@@ -70,7 +70,7 @@ public final class zzdo extends zzavg implements zzdq {
         zzbi(3, parcel);
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzdq
+    @Override
     public final void zzm(zzdt videoLifecycleCallbacks) throws RemoteException {
         Parcel parcel = zza();
         // The callbacks object is written so the receiving side can read it back as a binder, as
@@ -79,12 +79,12 @@ public final class zzdo extends zzavg implements zzdq {
         zzbi(8, parcel);
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzdq
+    @Override
     public final void zzn() throws RemoteException {
         zzbi(13, zza());
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzdq
+    @Override
     public final boolean zzo() throws RemoteException {
         Parcel reply = zzbh(12, zza());
         boolean result = zzavi.zzg(reply);
@@ -92,7 +92,7 @@ public final class zzdo extends zzavg implements zzdq {
         return result;
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzdq
+    @Override
     public final boolean zzp() throws RemoteException {
         Parcel reply = zzbh(10, zza());
         boolean result = zzavi.zzg(reply);
@@ -100,7 +100,7 @@ public final class zzdo extends zzavg implements zzdq {
         return result;
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzdq
+    @Override
     public final boolean zzq() throws RemoteException {
         Parcel reply = zzbh(4, zza());
         boolean result = zzavi.zzg(reply);
@@ -108,7 +108,7 @@ public final class zzdo extends zzavg implements zzdq {
         return result;
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzdq
+    @Override
     public final float zzg() throws RemoteException {
         Parcel reply = zzbh(6, zza());
         float duration = reply.readFloat();
@@ -116,7 +116,7 @@ public final class zzdo extends zzavg implements zzdq {
         return duration;
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzdq
+    @Override
     public final float zzf() throws RemoteException {
         Parcel reply = zzbh(7, zza());
         float videoCurrentTime = reply.readFloat();

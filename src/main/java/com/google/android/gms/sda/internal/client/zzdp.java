@@ -25,7 +25,7 @@ public abstract class zzdp extends zzavh implements zzdq {
         super("com.google.android.gms.sda.internal.client.IVideoController");
     }
 
-    @Override // com.google.android.gms.internal.ads.zzavh
+    @Override
     protected final boolean zzbK(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1:

@@ -15,29 +15,29 @@ public final class zzdr extends zzavg implements zzdt {
         super(iBinder, "com.google.android.gms.sda.internal.client.IVideoLifecycleCallbacks");
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzdt
+    @Override
     public final void zze() throws RemoteException {
         zzbi(4, zza());
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzdt
+    @Override
     public final void zzf(boolean value) throws RemoteException {
         Parcel parcel = zza();
         parcel.writeInt(value ? 1 : 0);
         zzbi(5, parcel);
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzdt
+    @Override
     public final void zzg() throws RemoteException {
         zzbi(3, zza());
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzdt
+    @Override
     public final void zzh() throws RemoteException {
         zzbi(2, zza());
     }
 
-    @Override // com.google.android.gms.sda.internal.client.zzdt
+    @Override
     public final void zzi() throws RemoteException {
         zzbi(1, zza());
     }

@@ -14,7 +14,7 @@ public final class zzdu extends AbstractSafeParcelable {
         this.zza = i;
     }
 
-    @Override // android.os.Parcelable
+    @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         int value = this.zza;
         // The begin and finish header calls must bracket every field write so the object's length

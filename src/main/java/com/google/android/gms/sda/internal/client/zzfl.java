@@ -26,7 +26,7 @@ public final class zzfl extends AbstractSafeParcelable {
         }
     };
 
-    @Override // android.os.Parcelable
+    @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
