@@ -10,9 +10,6 @@ import android.os.Parcelable;
  * Parcel helpers. A parcelable goes as int 0 for null, else int 1 and its contents.
  */
 public final class zzavi {
-    // Read by callers before they write a boolean; its value is not used.
-    public static final int zza = 0;
-
     private zzavi() {
     }
 

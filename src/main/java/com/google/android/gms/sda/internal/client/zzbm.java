@@ -42,7 +42,6 @@ public abstract class zzbm extends zzavh implements zzbn {
                     // The boolean result goes back as an int: 1 for true, 0 for false.
                     code = zzi() ? 1 : 0;
                     reply.writeNoException();
-                    flags = zzavi.zza;
                     reply.writeInt(code);
                     return true;
                 }

@@ -159,7 +159,6 @@ public final class zzbs extends zzavg implements zzbu {
     @Override
     public final void zzL(boolean enabled) throws RemoteException {
         Parcel data = zza();
-        int i = zzavi.zza;
         // The flag travels as an int, 1 for true and 0 for false. zzbt case 34 reads it back with
         // zzavi.zzg.
         data.writeInt(enabled ? 1 : 0);
@@ -169,7 +168,6 @@ public final class zzbs extends zzavg implements zzbu {
     @Override
     public final void zzN(boolean enabled) throws RemoteException {
         Parcel data = zza();
-        int i = zzavi.zza;
         // Same encoding as zzL, but under code 22, which the stub routes to zzN.
         data.writeInt(enabled ? 1 : 0);
         zzbi(22, data);

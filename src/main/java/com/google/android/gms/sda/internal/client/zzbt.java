@@ -71,7 +71,6 @@ public abstract class zzbt extends zzavh implements zzbu {
             case 3:
                 boolean isLoaded = zzZ();
                 reply.writeNoException();
-                int ignoredLoaded = zzavi.zza;
                 // The boolean goes out as an int, 1 for true and 0 for false.
                 reply.writeInt(isLoaded ? 1 : 0);
                 return true;
@@ -220,7 +219,6 @@ public abstract class zzbt extends zzavh implements zzbu {
             case 23:
                 boolean isLoading = zzY();
                 reply.writeNoException();
-                int ignoredLoading = zzavi.zza;
                 reply.writeInt(isLoading ? 1 : 0);
                 return true;
             case 24:

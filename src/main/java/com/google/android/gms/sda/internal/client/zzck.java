@@ -23,9 +23,9 @@ public abstract class zzck extends zzavh implements zzcl
         if (binder == null) {
             return null;
         }
-        final IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.sda.internal.client.ILiteSdkInfo");
-        if (queryLocalInterface instanceof zzcl) {
-            return (zzcl)queryLocalInterface;
+        final IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.sda.internal.client.ILiteSdkInfo");
+        if (localInterface instanceof zzcl) {
+            return (zzcl)localInterface;
         }
         return new zzcj(binder);
     }

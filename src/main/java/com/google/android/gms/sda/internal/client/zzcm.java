@@ -42,7 +42,6 @@ public final class zzcm extends zzavg implements zzco
     @Override
     public final void zzp(final boolean enabled) throws RemoteException {
         final Parcel data = this.zza();
-        final int ignored = zzavi.zza;
         data.writeInt(enabled ? 1 : 0);
         this.zzbi(4, data);
     }
@@ -156,7 +155,6 @@ public final class zzcm extends zzavg implements zzco
     @Override
     public final void zzj(final boolean enabled) throws RemoteException {
         final Parcel data = this.zza();
-        final int ignored = zzavi.zza;
         data.writeInt(enabled ? 1 : 0);
         this.zzbi(17, data);
     }

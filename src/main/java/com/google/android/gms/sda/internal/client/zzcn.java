@@ -48,18 +48,18 @@ public abstract class zzcn extends zzavh implements zzco
             // A null binder yields a null listener. A binder from this process is used directly,
             // and any other is wrapped in a zzcy proxy.
             case 16: {
-                final IBinder strongBinder = data.readStrongBinder();
+                final IBinder binder = data.readStrongBinder();
                 zzda adInspectorClosedListener;
-                if (strongBinder == null) {
+                if (binder == null) {
                     adInspectorClosedListener = null;
                 }
                 else {
-                    final IInterface queryLocalInterface = strongBinder.queryLocalInterface("com.google.android.gms.sda.internal.client.IOnAdInspectorClosedListener");
-                    if (queryLocalInterface instanceof zzda) {
-                        adInspectorClosedListener = (zzda)queryLocalInterface;
+                    final IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.sda.internal.client.IOnAdInspectorClosedListener");
+                    if (localInterface instanceof zzda) {
+                        adInspectorClosedListener = (zzda)localInterface;
                     }
                     else {
-                        adInspectorClosedListener = new zzcy(strongBinder);
+                        adInspectorClosedListener = new zzcy(binder);
                     }
                 }
                 zzavi.zzc(data);
@@ -118,7 +118,6 @@ public abstract class zzcn extends zzavh implements zzco
             case 8: {
                 final int result = this.zzv() ? 1 : 0;
                 reply.writeNoException();
-                final int ignored = zzavi.zza;
                 reply.writeInt(result);
                 return true;
             }

@@ -26,8 +26,8 @@ public final class zzcp extends zzavg implements IInterface
         data.writeInt(234310000);
         final Parcel reply = this.zzbh(1, data);
         // Returns the raw binder, which may be null. Callers must wrap it before use.
-        final IBinder strongBinder = reply.readStrongBinder();
+        final IBinder binder = reply.readStrongBinder();
         reply.recycle();
-        return strongBinder;
+        return binder;
     }
 }

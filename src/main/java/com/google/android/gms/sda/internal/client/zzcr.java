@@ -21,9 +21,9 @@ public abstract class zzcr extends zzavh implements zzcs
         if (binder == null) {
             return null;
         }
-        final IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.sda.internal.client.IMuteThisAdListener");
-        if (queryLocalInterface instanceof zzcs) {
-            return (zzcs)queryLocalInterface;
+        final IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.sda.internal.client.IMuteThisAdListener");
+        if (localInterface instanceof zzcs) {
+            return (zzcs)localInterface;
         }
         return new zzcq(binder);
     }

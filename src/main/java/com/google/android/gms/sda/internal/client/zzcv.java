@@ -21,9 +21,9 @@ public abstract class zzcv extends zzavh implements zzcw
         if (binder == null) {
             return null;
         }
-        final IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.sda.internal.client.IMuteThisAdReason");
-        if (queryLocalInterface instanceof zzcw) {
-            return (zzcw)queryLocalInterface;
+        final IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.sda.internal.client.IMuteThisAdReason");
+        if (localInterface instanceof zzcw) {
+            return (zzcw)localInterface;
         }
         return new zzcu(binder);
     }

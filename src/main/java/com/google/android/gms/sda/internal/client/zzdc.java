@@ -16,8 +16,8 @@ public abstract class zzdc extends zzavh implements zzdd {
         if (iBinder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.sda.internal.client.IOnAdMetadataChangedListener");
-        return queryLocalInterface instanceof zzdd ? (zzdd) queryLocalInterface : new zzdb(iBinder);
+        IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.sda.internal.client.IOnAdMetadataChangedListener");
+        return localInterface instanceof zzdd ? (zzdd) localInterface : new zzdb(iBinder);
     }
 
     public zzdc() {

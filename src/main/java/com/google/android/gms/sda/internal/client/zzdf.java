@@ -17,8 +17,8 @@ public abstract class zzdf extends zzavh implements zzdg {
         if (iBinder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.sda.internal.client.IOnPaidEventListener");
-        return queryLocalInterface instanceof zzdg ? (zzdg) queryLocalInterface : new zzde(iBinder);
+        IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.sda.internal.client.IOnPaidEventListener");
+        return localInterface instanceof zzdg ? (zzdg) localInterface : new zzde(iBinder);
     }
 
     public zzdf() {

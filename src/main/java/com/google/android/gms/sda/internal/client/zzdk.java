@@ -25,16 +25,16 @@ public final class zzdk extends zzavg implements IInterface {
         zzavi.zzf(parcel, service);
         parcel.writeInt(234310000);
         Parcel reply = zzbh(1, parcel);
-        IBinder readStrongBinder = reply.readStrongBinder();
+        IBinder binder = reply.readStrongBinder();
         zzdj outOfContextTester = null;
         // A null binder in the reply yields null. A same-process object is used directly;
         // otherwise zzdh wraps it.
-        if (readStrongBinder != null) {
-            IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.sda.internal.client.IOutOfContextTester");
-            if (queryLocalInterface instanceof zzdj) {
-                outOfContextTester = (zzdj) queryLocalInterface;
+        if (binder != null) {
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.sda.internal.client.IOutOfContextTester");
+            if (localInterface instanceof zzdj) {
+                outOfContextTester = (zzdj) localInterface;
             } else {
-                outOfContextTester = new zzdh(readStrongBinder);
+                outOfContextTester = new zzdh(binder);
             }
         }
         reply.recycle();

@@ -20,8 +20,8 @@ public abstract class zzdm extends zzavh implements zzdn {
         if (iBinder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.sda.internal.client.IResponseInfo");
-        return queryLocalInterface instanceof zzdn ? (zzdn) queryLocalInterface : new zzdl(iBinder);
+        IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.sda.internal.client.IResponseInfo");
+        return localInterface instanceof zzdn ? (zzdn) localInterface : new zzdl(iBinder);
     }
 
     public zzdm() {

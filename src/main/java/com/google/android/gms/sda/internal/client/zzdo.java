@@ -36,16 +36,16 @@ public final class zzdo extends zzavg implements zzdq {
     @Override
     public final zzdt zzi() throws RemoteException {
         Parcel reply = zzbh(11, zza());
-        IBinder readStrongBinder = reply.readStrongBinder();
+        IBinder binder = reply.readStrongBinder();
         zzdt videoLifecycleCallbacks = null;
         // A null binder in the reply yields null. A same-process object is used directly;
         // otherwise zzdr wraps it.
-        if (readStrongBinder != null) {
-            IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.sda.internal.client.IVideoLifecycleCallbacks");
-            if (queryLocalInterface instanceof zzdt) {
-                videoLifecycleCallbacks = (zzdt) queryLocalInterface;
+        if (binder != null) {
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.sda.internal.client.IVideoLifecycleCallbacks");
+            if (localInterface instanceof zzdt) {
+                videoLifecycleCallbacks = (zzdt) localInterface;
             } else {
-                videoLifecycleCallbacks = new zzdr(readStrongBinder);
+                videoLifecycleCallbacks = new zzdr(binder);
             }
         }
         reply.recycle();

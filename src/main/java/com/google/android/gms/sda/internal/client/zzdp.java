@@ -17,8 +17,8 @@ public abstract class zzdp extends zzavh implements zzdq {
         if (iBinder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.sda.internal.client.IVideoController");
-        return queryLocalInterface instanceof zzdq ? (zzdq) queryLocalInterface : new zzdo(iBinder);
+        IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.sda.internal.client.IVideoController");
+        return localInterface instanceof zzdq ? (zzdq) localInterface : new zzdo(iBinder);
     }
 
     public zzdp() {
@@ -69,13 +69,13 @@ public abstract class zzdp extends zzavh implements zzdq {
                 zzdt videoLifecycleCallbacks;
                 // A null binder gives null callbacks. A same-process object is used directly;
                 // otherwise zzdr wraps it.
-                IBinder readStrongBinder = parcel.readStrongBinder();
-                if (readStrongBinder != null) {
-                    IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.sda.internal.client.IVideoLifecycleCallbacks");
-                    if (queryLocalInterface instanceof zzdt) {
-                        videoLifecycleCallbacks = (zzdt) queryLocalInterface;
+                IBinder binder = parcel.readStrongBinder();
+                if (binder != null) {
+                    IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.sda.internal.client.IVideoLifecycleCallbacks");
+                    if (localInterface instanceof zzdt) {
+                        videoLifecycleCallbacks = (zzdt) localInterface;
                     } else {
-                        videoLifecycleCallbacks = new zzdr(readStrongBinder);
+                        videoLifecycleCallbacks = new zzdr(binder);
                     }
                 } else {
                     videoLifecycleCallbacks = null;
