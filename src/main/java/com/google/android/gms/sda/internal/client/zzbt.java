@@ -48,14 +48,14 @@ public abstract class zzbt extends zzavh implements zzbu {
     protected final boolean zzbK(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // These are declared once for the whole switch. Each case that uses one assigns it on
         // every path before use.
-        IInterface fullScreenContentCallback;
-        IInterface adLoadCallback;
-        IInterface paidEventListener;
-        IInterface adMetadataListener;
-        IInterface correlationIdProvider;
-        IInterface adClickListener;
-        IInterface newAppEventListener;
-        IInterface newAdListener;
+        zzci fullScreenContentCallback;
+        zzbk adLoadCallback;
+        zzdg paidEventListener;
+        zzby adMetadataListener;
+        zzcf correlationIdProvider;
+        zzbe adClickListener;
+        zzcb newAppEventListener;
+        zzbh newAdListener;
         switch (code) {
             case 1:
                 IObjectWrapper context = zzn();
@@ -106,7 +106,7 @@ public abstract class zzbt extends zzavh implements zzbu {
                     }
                 }
                 zzavi.zzc(data);
-                zzD((zzbh) newAdListener);
+                zzD(newAdListener);
                 reply.writeNoException();
                 return true;
             case 8:
@@ -122,7 +122,7 @@ public abstract class zzbt extends zzavh implements zzbu {
                     }
                 }
                 zzavi.zzc(data);
-                zzG((zzcb) newAppEventListener);
+                zzG(newAppEventListener);
                 reply.writeNoException();
                 return true;
             case 9:
@@ -190,7 +190,7 @@ public abstract class zzbt extends zzavh implements zzbu {
                     }
                 }
                 zzavi.zzc(data);
-                zzC((zzbe) adClickListener);
+                zzC(adClickListener);
                 reply.writeNoException();
                 return true;
             case 21:
@@ -206,7 +206,7 @@ public abstract class zzbt extends zzavh implements zzbu {
                     }
                 }
                 zzavi.zzc(data);
-                zzab((zzcf) correlationIdProvider);
+                zzab(correlationIdProvider);
                 reply.writeNoException();
                 return true;
             case 22:
@@ -294,7 +294,7 @@ public abstract class zzbt extends zzavh implements zzbu {
                     }
                 }
                 zzavi.zzc(data);
-                zzE((zzby) adMetadataListener);
+                zzE(adMetadataListener);
                 reply.writeNoException();
                 return true;
             case 37:
@@ -339,7 +339,7 @@ public abstract class zzbt extends zzavh implements zzbu {
                     }
                 }
                 zzavi.zzc(data);
-                zzP((zzdg) paidEventListener);
+                zzP(paidEventListener);
                 reply.writeNoException();
                 return true;
             case 43:
@@ -357,7 +357,7 @@ public abstract class zzbt extends zzavh implements zzbu {
                     }
                 }
                 zzavi.zzc(data);
-                zzy(requestParcel, (zzbk) adLoadCallback);
+                zzy(requestParcel, adLoadCallback);
                 reply.writeNoException();
                 return true;
             case 44:
@@ -379,7 +379,7 @@ public abstract class zzbt extends zzavh implements zzbu {
                     }
                 }
                 zzavi.zzc(data);
-                zzJ((zzci) fullScreenContentCallback);
+                zzJ(fullScreenContentCallback);
                 reply.writeNoException();
                 return true;
         }
