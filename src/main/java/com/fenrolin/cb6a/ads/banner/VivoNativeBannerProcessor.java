@@ -5,6 +5,7 @@ import O00o.O00o.AdContent;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.PixelFormat;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
@@ -211,7 +212,7 @@ public class VivoNativeBannerProcessor extends AbstractBannerProcessor {
         // The layout and id are looked up by name at run time, so the resource names must exist in
         // the host package.
         view = View.inflate(myContext, ResUtils.getId("xswl_banner_layout", "layout", myContext.getPackageName()), null);
-        FrameLayout adContainer = (FrameLayout) view.findViewById(ResUtils.getId("xswl_adContainer", "id", myContext.getPackageName()));
+        FrameLayout adContainer = view.findViewById(ResUtils.getId("xswl_adContainer", "id", myContext.getPackageName()));
         RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         lp.addRule(RelativeLayout.CENTER_HORIZONTAL);
         adContainer.addView(adView, lp);
@@ -241,9 +242,9 @@ public class VivoNativeBannerProcessor extends AbstractBannerProcessor {
             containerParams.width = LayoutParams.MATCH_PARENT;
         }
         containerParams.height = LayoutParams.WRAP_CONTENT;
-        // A format of 1 is PixelFormat.TRANSLUCENT, so the transparent parts of the layout show
-        // the game behind them.
-        containerParams.format = 1;
+        // RGBA_8888 keeps an alpha channel, so the transparent parts of the layout show the game
+        // behind them.
+        containerParams.format = PixelFormat.RGBA_8888;
         containerParams.systemUiVisibility = View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
         view.setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
         wm.addView(view, containerParams);
