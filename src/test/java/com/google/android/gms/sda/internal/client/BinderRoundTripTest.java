@@ -47,7 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * One round trip through Binder.transact for each job G1 to G7: a proxy built over a stub's
+ * One round trip through Binder.transact for each job of the client library: a proxy built over a stub's
  * binder, and what the stub's implementation received, logged in order.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -151,7 +151,7 @@ public class BinderRoundTripTest {
     }
 
     @Test
-    public void g1AdManagerCalls() throws RemoteException {
+    public void adManagerCalls() throws RemoteException {
         zzbu manager = new zzbs(new AdManager());
         assertTrue(manager.zzaa(new zzl()));
         zzbh listener = new AdListener();
@@ -163,7 +163,7 @@ public class BinderRoundTripTest {
         manager.zzN(false);
         expect(zzq.class, "L", true, "N", false);
 
-        // Calls that ended in throw null (issue 6); zzK, which carries zzdu, is in g6PaidEvents.
+        // zzK, which carries zzdu, is in paidEvents.
         assertEquals("v", manager.zzd().getString("k"));
         assertEquals("adapter", manager.zzs());
         assertEquals("1.2", manager.zzt());
@@ -181,7 +181,7 @@ public class BinderRoundTripTest {
     }
 
     @Test
-    public void g2AdLoaderBuildingAndLoading() throws RemoteException {
+    public void adLoaderBuildingAndLoading() throws RemoteException {
         zzbn loader = new zzbl(new zzbm() {
             public String zze() { return "loader"; }
             public String zzf() { return "mediation"; }
@@ -216,7 +216,6 @@ public class BinderRoundTripTest {
         builder.zzj(() -> b, new zzq());
         builder.zzm(new AdManagerAdViewOptions());
         expect("native", b, b, b, zzq.class, AdManagerAdViewOptions.class);
-        // Calls that ended in throw null (issue 6).
         builder.zzf(() -> b);
         builder.zzg(() -> b);
         builder.zzi(() -> b);
@@ -243,7 +242,7 @@ public class BinderRoundTripTest {
     }
 
     @Test
-    public void g3AdEventCallbacks() throws RemoteException {
+    public void adEventCallbacks() throws RemoteException {
         zzbh listener = new zzbf(new AdListener());
         listener.zzd();
         listener.zze(3);
@@ -292,7 +291,7 @@ public class BinderRoundTripTest {
     }
 
     @Test
-    public void g4MobileAdsSettings() throws RemoteException {
+    public void mobileAdsSettings() throws RemoteException {
         zzco settings = new zzcm(new zzcn() {
             public void zzk() { log("k"); }
             public void zzq(float v) { log(v); }
@@ -319,7 +318,6 @@ public class BinderRoundTripTest {
         settings.zzs(() -> b);
         settings.zzu(new zzff());
         settings.zzj(false);
-        // The call that ended in throw null (issue 6).
         settings.zzr("request agent");
         expect(0.5f, b, "app", null, b, b, zzff.class, false, "r", "request agent");
         assertEquals(0.25f, settings.zze(), 0f);
@@ -344,7 +342,7 @@ public class BinderRoundTripTest {
     }
 
     @Test
-    public void g5MuteThisAd() throws RemoteException {
+    public void muteThisAd() throws RemoteException {
         new zzcq(new zzct(() -> log("muted"))).zze();
         expect("muted");
         zzcx reason = new zzcx(new zzcu(new zzcv() {
@@ -365,7 +363,7 @@ public class BinderRoundTripTest {
     }
 
     @Test
-    public void g6PaidEvents() throws RemoteException {
+    public void paidEvents() throws RemoteException {
         zzdg paid = new zzde(new zzdf() {
             public boolean zzf() { return true; }
             public void zze(zzs value) { log(value); }
@@ -378,7 +376,7 @@ public class BinderRoundTripTest {
     }
 
     @Test
-    public void g7ResponseInfoVideoAndTester() throws RemoteException {
+    public void responseInfoVideoAndTester() throws RemoteException {
         zzdn info = new zzdl(new zzdm() {
             public Bundle zze() {
                 Bundle bundle = new Bundle();
@@ -429,7 +427,6 @@ public class BinderRoundTripTest {
         video.zzm(callbacks);
         assertSame(callbacks.asBinder(), video.zzi().asBinder());
         assertEquals(1500, video.zzh());
-        // The calls that ended in throw null (issue 6).
         assertEquals(1.75f, video.zze(), 0f);
         assertEquals(30.5f, video.zzg(), 0f);
         assertEquals(12.25f, video.zzf(), 0f);
