@@ -16,12 +16,11 @@ public final class zzdu extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int value = this.zza;
         // The begin and finish header calls must bracket every field write so the object's length
         // is filled in after the fields.
         int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // The value is stored under field id 2. The CREATOR's reader must look for that same id.
-        SafeParcelWriter.writeInt(parcel, 2, value);
+        SafeParcelWriter.writeInt(parcel, 2, this.zza);
         SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }
