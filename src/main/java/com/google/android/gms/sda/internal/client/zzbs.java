@@ -190,9 +190,9 @@ public final class zzbs extends zzavg implements zzbu {
     }
 
     @Override
-    public final void zzR(String str) throws RemoteException {
+    public final void zzR(String adUnitId) throws RemoteException {
         Parcel data = zza();
-        data.writeString(str);
+        data.writeString(adUnitId);
         zzbi(38, data);
     }
 
@@ -204,9 +204,9 @@ public final class zzbs extends zzavg implements zzbu {
     }
 
     @Override
-    public final void zzT(String str) throws RemoteException {
+    public final void zzT(String userId) throws RemoteException {
         Parcel data = zza();
-        data.writeString(str);
+        data.writeString(userId);
         zzbi(25, data);
     }
 

@@ -61,11 +61,11 @@ public interface zzbu extends IInterface {
 
     void zzQ(zzbub adapterInitializer, String str) throws RemoteException;
 
-    void zzR(String str) throws RemoteException;
+    void zzR(String adUnitId) throws RemoteException;
 
     void zzS(zzbww rewardedAdListener) throws RemoteException;
 
-    void zzT(String str) throws RemoteException;
+    void zzT(String userId) throws RemoteException;
 
     void zzU(zzfl videoOptionsParcel) throws RemoteException;
 
