@@ -47,8 +47,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * One round trip through Binder.transact for each job of the client library: a proxy built over a stub's
- * binder, and what the stub's implementation received, logged in order.
+ * One round trip through Binder.transact for each job of the client library: a proxy built over
+ * a stub's binder, and what the stub's implementation received, logged in order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BinderRoundTripTest {
